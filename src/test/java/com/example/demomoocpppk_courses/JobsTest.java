@@ -31,7 +31,7 @@ class JobsTest {
     @Test
     void hello() throws Exception {
         call("O061ocXkpdVs", "user").andExpect(content().string("Hello, user"));
-        call("O061ocXkpdVs", "nobody").andExpect(status().isUnauthorized());
+        mvc.perform(get("/9C19t/O061ocXkpdVs")).andExpect(status().isUnauthorized());
     }
 
     @Test
