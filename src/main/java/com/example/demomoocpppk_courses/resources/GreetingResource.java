@@ -4,7 +4,6 @@ import com.example.demomoocpppk_courses.utils.GeneralUtils;
 
 import java.security.Principal;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
@@ -21,8 +20,7 @@ public class GreetingResource {
     @GetMapping("/J28WfHURbB8y")
     public String test() {
 
-        Object[] get_tanggal = {};
-        ArrayList<Object> set_tanggal = new ArrayList<>(Arrays.asList(get_tanggal));
+        ArrayList<Object> set_tanggal = new ArrayList<>();
         // Appending "" turns each date into a string, so a null date appears as "null"; the order
         // is always default, open, close.
         set_tanggal.add(generalUtils.default_date() + "");
