@@ -18,7 +18,7 @@ public class GreetingResource {
     private GeneralUtils generalUtils;
 
     @GetMapping("/J28WfHURbB8y")
-    public String test() {
+    public String dates() {
 
         ArrayList<Object> set_tanggal = new ArrayList<>();
         // Appending "" turns each date into a string, so a null date appears as "null"; the order
